@@ -1,0 +1,8 @@
+package MellaZa;
+
+/**
+ * CORBA reference type joining the operations with org.omg.CORBA.Object.
+ */
+public interface DeprecatedInterfaceOne extends DeprecatedInterfaceOneOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity 
+{
+} // interface DeprecatedInterfaceOne

@@ -1,0 +1,8 @@
+package MellaZa;
+
+/**
+ * CORBA reference type joining the operations with org.omg.CORBA.Object.
+ */
+public interface DoScanMethods extends DoScanMethodsOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity 
+{
+} // interface DoScanMethods

@@ -1,0 +1,8 @@
+package MellaZa;
+
+/**
+ * Definition of interface SavingConfigurationMethods
+ */
+public interface SavingConfigurationMethodsOperations 
+{
+} // interface SavingConfigurationMethodsOperations
