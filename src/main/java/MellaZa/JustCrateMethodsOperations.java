@@ -1,0 +1,6 @@
+package MellaZa;
+
+public interface JustCrateMethodsOperations extends DirectRODAccessOperations, DebugOptionsJustCrateOperations
+{
+    Idiosyncrasy getIdiosyncrasy();
+} // interface JustCrateMethodsOperations

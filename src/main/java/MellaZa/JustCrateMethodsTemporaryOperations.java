@@ -1,0 +1,5 @@
+package MellaZa;
+
+public interface JustCrateMethodsTemporaryOperations extends PrimitiveAccessLowLevelOperations, DebugSTDOUTOperations, OtherCrateLevelOperations
+{
+} // interface JustCrateMethodsTemporaryOperations

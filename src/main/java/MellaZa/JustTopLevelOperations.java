@@ -1,0 +1,5 @@
+package MellaZa;
+
+public interface JustTopLevelOperations extends CrateAccessTopLevelOperations, DebugOptionsJustTopOperations
+{
+} // interface JustTopLevelOperations

@@ -1,0 +1,5 @@
+package MellaZa;
+
+public interface JustTopLevelTemporaryOperations extends ScanMethodsOperations, TranslationMethodsOperations
+{
+} // interface JustTopLevelTemporaryOperations

@@ -1,0 +1,198 @@
+package MellaZa;
+
+import java.io.IOException;
+import java.util.Properties;
+
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.RemarshalException;
+
+/**
+ * Client stub for ScanMethods.
+ */
+public class _ScanMethodsStub extends ObjectImpl implements ScanMethods {
+
+  public _ScanMethodsStub() {
+
+    super();
+
+  }
+
+  @Override
+  public Scan createScan() {
+
+    InputStream $in = null;
+
+    try {
+
+      OutputStream $out;
+      Scan $result;
+
+      $out = _request("createScan", true);
+      $in = _invoke($out);
+      $result = ScanHelper.read($in);
+
+      return $result;
+
+    } catch (ApplicationException $ex) {
+
+      $in = $ex.getInputStream();
+
+      String _id = $ex.getId();
+
+      throw new MARSHAL(_id);
+
+    } catch (RemarshalException $rm) {
+
+      return createScan();
+
+    } finally {
+
+      _releaseReply($in);
+
+    }
+
+  }
+
+  @Override
+  public Scan getDefaultScan() {
+
+    InputStream $in = null;
+
+    try {
+
+      OutputStream $out;
+      Scan $result;
+
+      $out = _request("getDefaultScan", true);
+      $in = _invoke($out);
+      $result = ScanHelper.read($in);
+
+      return $result;
+
+    } catch (ApplicationException $ex) {
+
+      $in = $ex.getInputStream();
+
+      String _id = $ex.getId();
+
+      throw new MARSHAL(_id);
+
+    } catch (RemarshalException $rm) {
+
+      return getDefaultScan();
+
+    } finally {
+
+      _releaseReply($in);
+
+    }
+
+  }
+
+  @Override
+  public Trigger createTrigger() {
+
+    InputStream $in = null;
+
+    try {
+
+      OutputStream $out;
+      Trigger $result;
+
+      $out = _request("createTrigger", true);
+      $in = _invoke($out);
+      $result = TriggerHelper.read($in);
+
+      return $result;
+
+    } catch (ApplicationException $ex) {
+
+      $in = $ex.getInputStream();
+
+      String _id = $ex.getId();
+
+      throw new MARSHAL(_id);
+
+    } catch (RemarshalException $rm) {
+
+      return createTrigger();
+
+    } finally {
+
+      _releaseReply($in);
+
+    }
+
+  }
+
+  @Override
+  public Scan[] knownScans() {
+
+    InputStream $in = null;
+
+    try {
+
+      OutputStream $out;
+      Scan[] $result;
+
+      $out = _request("knownScans", true);
+      $in = _invoke($out);
+      $result = ScanListHelper.read($in);
+
+      return $result;
+
+    } catch (ApplicationException $ex) {
+
+      $in = $ex.getInputStream();
+
+      String _id = $ex.getId();
+
+      throw new MARSHAL(_id);
+
+    } catch (RemarshalException $rm) {
+
+      return knownScans();
+
+    } finally {
+
+      _releaseReply($in);
+
+    }
+
+  }
+
+  // Type-specific CORBA::Object operations
+
+  private static String[] __ids = { "IDL:MellaZa/ScanMethods:1.0" };
+
+  @Override
+  public String[] _ids() {
+    return __ids.clone();
+  }
+
+  private void readObject(java.io.ObjectInputStream in) throws IOException {
+    String str = in.readUTF();
+
+    org.omg.CORBA.Object obj = ORB.init((String[]) null, (Properties) null).string_to_object(str);
+
+    _set_delegate(((ObjectImpl) obj)._get_delegate());
+
+  }
+
+  /**
+   * Only the stringified reference is serialized, so reading it back needs an ORB that can resolve
+   * that string.
+   */
+  private void writeObject(java.io.ObjectOutputStream out) throws IOException {
+    String str = ORB.init((String[]) null, (Properties) null).object_to_string(this);
+
+    out.writeUTF(str);
+
+  }
+
+}
