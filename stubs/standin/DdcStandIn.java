@@ -9,8 +9,13 @@ import MellaZa._SctApiDDCServerStub;
  */
 public final class DdcStandIn {
 
+  /** Activates a new DDC object on the server and returns its reference. */
+  public static _SctApiDDCServerStub publish(Server server) {
+    return server.activate(new DdcImpl(server), new _SctApiDDCServerStub());
+  }
+
   public static void main(String[] args) throws Exception {
     Server server = Server.fromSettings();
-    server.serve(server.activate(new DdcImpl(server), new _SctApiDDCServerStub()), MellaZa.SctApiDDCServer.instanceName + ".ior");
+    server.serve(publish(server), MellaZa.SctApiDDCServer.instanceName + ".ior");
   }
 }

@@ -1,5 +1,6 @@
 package standin;
 
+import MellaZa.DeprecatedInterfaceOne;
 import MellaZa._SctApiIPCOriginalStub;
 import MellaZa._SctApiIPCStub;
 
@@ -11,15 +12,18 @@ import MellaZa._SctApiIPCStub;
  */
 public final class SctApiStandIn {
 
+  /** Activates a new top object on the server, with its default scan, and returns its reference. */
+  public static DeprecatedInterfaceOne publish(Server server, boolean original) {
+    TopImpl top = new TopImpl(server);
+    return original ? server.activate(top, new _SctApiIPCOriginalStub()) : server.activate(top, new _SctApiIPCStub());
+  }
+
   public static void main(String[] args) throws Exception {
     Server server = Server.fromSettings();
     boolean original = args.length > 0 && args[0].equals("--original");
-    TopImpl top = new TopImpl(server);
+    DeprecatedInterfaceOne ref = publish(server, original);
     if (args.length > (original ? 1 : 0))
-      top.loadConfiguration(args[args.length - 1]);
-    org.omg.CORBA.portable.ObjectImpl ref = original
-        ? server.activate(top, new _SctApiIPCOriginalStub())
-        : server.activate(top, new _SctApiIPCStub());
+      ref.loadConfiguration(args[args.length - 1]);
     server.serve(ref, MellaZa.SctApiIPC.instanceName + ".ior");
   }
 }
