@@ -92,16 +92,11 @@ public class SctApiJobsTest extends StandInFixture {
     }
 
     api.shutdown();
-    long end = System.currentTimeMillis() + 10000;
-    while (true) {
-      try {
-        api.getRunNumber();
-      } catch (org.omg.CORBA.SystemException stopped) {
-        break;
-      }
-      assertTrue("the server still answers after shutdown", System.currentTimeMillis() < end);
-      Thread.sleep(50);
-    }
+    // The server's ORB stops: run, which blocks while it serves, returns.
+    Thread serving = new Thread(server.orb::run);
+    serving.start();
+    serving.join(10000);
+    assertFalse("the server still serves after shutdown", serving.isAlive());
   }
 
   @Test
