@@ -89,5 +89,7 @@ public final class Server {
     Files.write(Paths.get(file), orb.object_to_string(ref).getBytes());
     System.out.println("ready: " + file);
     orb.run();
+    orb.destroy();
+    System.out.println("stopped");
   }
 }
