@@ -75,7 +75,7 @@ public class SctApiJobsTest extends StandInFixture {
   public void j2TellsWhoEachServantIsAndStopsIt() throws Exception {
     SctApiIPC api = top();
     assertEquals(SctApiIPC.instanceName, api.information().name);
-    assertEquals("127.0.0.1", api.information().host);
+    assertEquals(server.host, api.information().host);
     CrateIPC crate = crate(api);
     assertEquals("CrateIPC 0/1", crate.information().name);
     Scan scan = api.createScan();

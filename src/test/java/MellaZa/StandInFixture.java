@@ -25,7 +25,7 @@ public abstract class StandInFixture {
 
   @Before
   public void startOrbs() throws Exception {
-    server = new Server("127.0.0.1", 0);
+    server = Server.fromSettings();
     client = ORB.init(new String[0], null);
   }
 
