@@ -317,8 +317,7 @@ class CrateImpl implements CrateIPCOperations {
       throw new SctApiException("no modules to scan: load a configuration first");
     s.scanNumber = ++model.scanNumber;
     s.runNumber = model.runNumber;
-    s.startTime = new java.util.Date().toString();
-    s.endTime = new java.util.Date().toString();
+    s.startTime = s.endTime = new java.util.Date().toString();
     model.finishedScanning = true;
   }
 

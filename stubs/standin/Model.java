@@ -118,9 +118,9 @@ final class Model {
     modules.addAll(newModules);
     loaded = true;
     for (List<Integer> rod : slots.keySet()) {
-      List<Integer> crate = rod.subList(0, 2);
+      List<Integer> crate = key(rod.get(0), rod.get(1));
       if (!crates.containsKey(crate))
-        crates.put(key(crate.get(0), crate.get(1)), server.activate(new CrateImpl(this, crate.get(0), crate.get(1)), new _CrateIPCStub()));
+        crates.put(crate, server.activate(new CrateImpl(this, crate.get(0), crate.get(1)), new _CrateIPCStub()));
     }
   }
 
