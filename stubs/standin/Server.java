@@ -7,11 +7,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.locks.LockSupport;
 
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
+
+import com.sun.corba.se.pept.transport.ConnectionCache;
+import com.sun.corba.se.pept.transport.TransportManager;
 
 /**
  * Stand-in server plumbing: an ORB listening on loopback, its root POA, and the log of every
@@ -79,9 +83,20 @@ public final class Server {
     }
   }
 
-  /** Shuts the ORB down once the request in progress has been answered. */
+  /**
+   * Shuts the ORB down once the request in progress has been answered: its connection stays busy
+   * until the reply has gone out. The caller then has a moment to take that reply before the
+   * connection closes, since a client ORB that reads the end of a connection fails every call
+   * still waiting on it, even one whose reply has come.
+   */
   public void stop() {
-    new Thread(() -> orb.shutdown(true)).start();
+    TransportManager transport = ((com.sun.corba.se.spi.orb.ORB) orb).getTransportManager();
+    new Thread(() -> {
+      while (transport.getInboundConnectionCaches().stream().anyMatch(c -> ((ConnectionCache) c).numberOfBusyConnections() > 0))
+        LockSupport.parkNanos(1000000);
+      LockSupport.parkNanos(200000000);
+      orb.shutdown(true);
+    }).start();
   }
 
   /** Writes the reference to file, prints that the server is ready, and serves until stopped. */
