@@ -70,10 +70,18 @@ public class _AutoConfigureStub extends ObjectImpl implements AutoConfigure {
     return __ids.clone();
   }
 
+  // Every stub read back by Java serialization shares this ORB, made on the first read: its
+  // delegate needs the ORB for as long as the stub is used, so it cannot be destroyed after the read.
+  private static ORB readOrb;
+
   private void readObject(java.io.ObjectInputStream in) throws IOException {
     String str = in.readUTF();
 
-    org.omg.CORBA.Object obj = ORB.init((String[]) null, (Properties) null).string_to_object(str);
+    synchronized (_AutoConfigureStub.class) {
+      if (readOrb == null)
+        readOrb = ORB.init((String[]) null, (Properties) null);
+    }
+    org.omg.CORBA.Object obj = readOrb.string_to_object(str);
 
     _set_delegate(((ObjectImpl) obj)._get_delegate());
 
@@ -84,10 +92,14 @@ public class _AutoConfigureStub extends ObjectImpl implements AutoConfigure {
    * that string.
    */
   private void writeObject(java.io.ObjectOutputStream out) throws IOException {
-    String str = ORB.init((String[]) null, (Properties) null).object_to_string(this);
+    ORB orb = ORB.init((String[]) null, (Properties) null);
+    try {
+      String str = orb.object_to_string(this);
 
-    out.writeUTF(str);
-
+      out.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 
 }

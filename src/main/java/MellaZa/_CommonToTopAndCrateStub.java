@@ -1242,6 +1242,10 @@ public class _CommonToTopAndCrateStub extends ObjectImpl implements CommonToTopA
     return (String[])ids.clone();
   }
   
+  // Every stub read back by Java serialization shares this ORB, made on the first read: its
+  // delegate needs the ORB for as long as the stub is used, so it cannot be destroyed after the read.
+  private static ORB readOrb;
+
   // The stub is serialized as a stringified object reference.
   private void readObject(ObjectInputStream s) throws IOException {
     // Java serialization stores only the stringified object reference that writeObject wrote.
@@ -1249,12 +1253,15 @@ public class _CommonToTopAndCrateStub extends ObjectImpl implements CommonToTopA
     String str = s.readUTF();
     String[] args = null;
     Properties props = null;
-    // Creates a new ORB with default settings on every deserialization. Null args and properties
-    // mean no command-line or property overrides apply.
-    ORB orb = ORB.init(args, props);
+    // Creates the shared ORB with default settings on the first deserialization. Null args and
+    // properties mean no command-line or property overrides apply.
+    synchronized (_CommonToTopAndCrateStub.class) {
+      if (readOrb == null)
+        readOrb = ORB.init(args, props);
+    }
     // The string is turned back into a reference. A malformed string causes the ORB to throw a
     // system exception, and this method does not catch it.
-    org.omg.CORBA.Object obj = orb.string_to_object(str);
+    org.omg.CORBA.Object obj = readOrb.string_to_object(str);
     // Only the delegate is taken from the resolved reference, so this stub instance talks to the
     // same remote object without being replaced. This relies on the ORB returning an ObjectImpl.
     Delegate delegate = ((ObjectImpl)obj)._get_delegate();
@@ -1267,13 +1274,17 @@ public class _CommonToTopAndCrateStub extends ObjectImpl implements CommonToTopA
     String[] args = null;
     Properties props = null;
     // Uses a fresh default ORB only to stringify the reference, since the delegate already holds
-    // the target.
+    // the target, and destroys it once the reference is written.
     ORB orb = ORB.init(args, props);
-    // The stub must already have a delegate, because object_to_string needs one to produce the
-    // reference string.
-    String str = orb.object_to_string(this);
-    // writeUTF fails with UTFDataFormatException when the encoded string exceeds 65535 bytes, so
-    // very long object references cannot be serialized this way.
-    s.writeUTF(str);
+    try {
+      // The stub must already have a delegate, because object_to_string needs one to produce the
+      // reference string.
+      String str = orb.object_to_string(this);
+      // writeUTF fails with UTFDataFormatException when the encoded string exceeds 65535 bytes, so
+      // very long object references cannot be serialized this way.
+      s.writeUTF(str);
+    } finally {
+      orb.destroy();
+    }
   }
 }

@@ -2597,11 +2597,15 @@ public class _CrateIPCStub extends ObjectImpl implements CrateIPC {
         return (String[])__ids.clone();
     }
 
+    // Every stub read back by Java serialization shares this ORB, made on the first read: its
+    // delegate needs the ORB for as long as the stub is used, so it cannot be destroyed after the read.
+    private static org.omg.CORBA.ORB readOrb;
+
     /**
      * Restores a serialized stub from the stringified object reference that writeObject stored.
-     * Every call initialises a fresh ORB with no arguments and no properties. The restored stub is
-     * therefore bound to that new ORB, not to the one that created the original, and it takes its
-     * ORB settings only from the environment.
+     * The first call initialises an ORB with no arguments and no properties, which every later call
+     * shares. The restored stub is therefore bound to that ORB, not to the one that created the
+     * original, and it takes its ORB settings only from the environment.
      */
     private void readObject(java.io.ObjectInputStream stream)
             throws java.io.IOException
@@ -2612,8 +2616,11 @@ public class _CrateIPCStub extends ObjectImpl implements CrateIPC {
         String str = stream.readUTF();
         String[] args = null;
         java.util.Properties props = null;
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        org.omg.CORBA.Object obj = orb.string_to_object(str);
+        synchronized (_CrateIPCStub.class) {
+            if (readOrb == null)
+                readOrb = org.omg.CORBA.ORB.init(args, props);
+        }
+        org.omg.CORBA.Object obj = readOrb.string_to_object(str);
         // Copy the delegate from the remote object to this object.
         org.omg.CORBA.portable.Delegate remote_delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
         _set_delegate(remote_delegate);
@@ -2621,7 +2628,7 @@ public class _CrateIPCStub extends ObjectImpl implements CrateIPC {
 
     /**
      * Serializes only the remote reference, as a stringified IOR, and none of this stub's local
-     * state. The receiving side reconnects through readObject and its own freshly initialised ORB.
+     * state. The receiving side reconnects through readObject and the ORB that it shares.
      */
     private void writeObject(java.io.ObjectOutputStream stream)
             throws java.io.IOException
@@ -2629,13 +2636,17 @@ public class _CrateIPCStub extends ObjectImpl implements CrateIPC {
         String[] args = null;
         java.util.Properties props = null;
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        // object_to_string needs a stub that already has a delegate. ObjectImpl reports a missing
-        // delegate with BAD_OPERATION, so an unconnected stub cannot be written.
-        String str = orb.object_to_string(this);
-        // writeUTF limits the encoded string to 65535 bytes and throws UTFDataFormatException
-        // beyond that rather than truncating. A stringified IOR is "IOR:" plus two hex characters
-        // per byte, so a reference of 32,766 encoded bytes already needs 4 + 65,532 = 65,536
-        // characters and fails.
-        stream.writeUTF(str);
+        try {
+            // object_to_string needs a stub that already has a delegate. ObjectImpl reports a missing
+            // delegate with BAD_OPERATION, so an unconnected stub cannot be written.
+            String str = orb.object_to_string(this);
+            // writeUTF limits the encoded string to 65535 bytes and throws UTFDataFormatException
+            // beyond that rather than truncating. A stringified IOR is "IOR:" plus two hex characters
+            // per byte, so a reference of 32,766 encoded bytes already needs 4 + 65,532 = 65,536
+            // characters and fails.
+            stream.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 }

@@ -2732,12 +2732,17 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
                              return (String[])__ids.clone();
                          }
 
+                         // Every stub read back by Java serialization shares this ORB, made on the
+                         // first read: its delegate needs the ORB for as long as the stub is used,
+                         // so it cannot be destroyed after the read.
+                         private static org.omg.CORBA.ORB readOrb;
+
                          /**
                           * Java deserialisation rebuilds the stub from the stringified reference
                           * that writeObject stored. The UTF string is turned back into a CORBA
                           * object, and only that object's delegate is adopted. The stub then talks
-                          * to whatever the reference points at, through a new ORB rather than the
-                          * one the writer used.
+                          * to whatever the reference points at, through the shared ORB rather than
+                          * the one the writer used.
                           */
                          private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
                          {
@@ -2745,11 +2750,14 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
                              String[] args = null;
                              java.util.Properties props = null;
                              // ORB.init with an argument array and properties creates a new ORB
-                             // instance on every call, so each deserialised stub gets its own
-                             // default-configured ORB. Both arguments are null, so no ORB
-                             // properties from the caller take effect here.
-                             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-                             org.omg.CORBA.Object obj = orb.string_to_object(str);
+                             // instance on every call, so it runs only on the first read, and every
+                             // deserialised stub shares that default-configured ORB. Both arguments
+                             // are null, so no ORB properties from the caller take effect here.
+                             synchronized (_SctApiIPCStub.class) {
+                                 if (readOrb == null)
+                                     readOrb = org.omg.CORBA.ORB.init(args, props);
+                             }
+                             org.omg.CORBA.Object obj = readOrb.string_to_object(str);
                              // The cast requires string_to_object to hand back an ObjectImpl. If
                              // it returns any other implementation, a ClassCastException escapes
                              // from readObject instead of an IOException.
@@ -2767,13 +2775,17 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
                              String[] args = null;
                              java.util.Properties props = null;
                              org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-                             // Stringifying through a freshly initialised ORB still yields a
-                             // reference that any ORB can parse. It does require this stub to be
-                             // bound to a delegate already.
-                             String str = orb.object_to_string(this);
-                             // writeUTF rejects strings whose modified UTF-8 encoding exceeds
-                             // 65535 bytes with UTFDataFormatException. A very long reference
-                             // string makes this stub unserialisable.
-                             s.writeUTF(str);
+                             try {
+                                 // Stringifying through a freshly initialised ORB still yields a
+                                 // reference that any ORB can parse. It does require this stub to be
+                                 // bound to a delegate already.
+                                 String str = orb.object_to_string(this);
+                                 // writeUTF rejects strings whose modified UTF-8 encoding exceeds
+                                 // 65535 bytes with UTFDataFormatException. A very long reference
+                                 // string makes this stub unserialisable.
+                                 s.writeUTF(str);
+                             } finally {
+                                 orb.destroy();
+                             }
                          }
                      }
