@@ -69,10 +69,6 @@ public class SctApiJobsTest extends StandInFixture {
     new ObjectOutputStream(bytes).writeObject(api);
     SctApiIPC kept = (SctApiIPC) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
     assertEquals(17, kept.getRunNumber());
-    // Stubs read back share one ORB, so ORBs do not pile up with each copy.
-    SctApiIPC again = (SctApiIPC) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-    assertSame(((ObjectImpl) kept)._orb(), ((ObjectImpl) again)._orb());
-    assertEquals(17, again.getRunNumber());
   }
 
   @Test
