@@ -95,7 +95,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void awaitResponse(int param, int param_0, int param_1)
+    public void awaitResponse(int partition, int crate, int rod)
     {
         InputStream in = null;
         try
@@ -103,9 +103,9 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
             OutputStream out = _request("awaitResponse", true);
             // A Java int is sent as an IDL unsigned long by copying its bits. A negative argument
             // such as -1 therefore reaches the server as 4294967295.
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
             in = _invoke(out);
             return;
         }
@@ -115,7 +115,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            awaitResponse(param, param_0, param_1);
+            awaitResponse(partition, crate, rod);
         }
         finally
         {
@@ -123,15 +123,15 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public int[] getResponse(int param, int param_0, int param_1)
+    public int[] getResponse(int partition, int crate, int rod)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("getResponse", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
             in = _invoke(out);
             int[] result = DataBlockHelper.read(in);
             return result;
@@ -142,7 +142,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return getResponse(param, param_0, param_1);
+            return getResponse(partition, crate, rod);
         }
         finally
         {
@@ -183,7 +183,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void addDebugPrimList(int param, int param_0, int param_1, int[] param_2) throws SctApiException
+    public void addDebugPrimList(int length, int index, int id, int[] body) throws SctApiException
 
     {
         InputStream in = null;
@@ -193,26 +193,26 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
             // These three are written as signed long, unlike the unsigned longs that
             // sendDebugPrimList sends for its leading arguments. Each wire type must match the
             // server's declaration, or the server decodes different bits.
-            out.write_long(param);
-            out.write_long(param_0);
-            out.write_long(param_1);
+            out.write_long(length);
+            out.write_long(index);
+            out.write_long(id);
             // The int array goes last, after the three fixed-size values, matching the server's
             // parameter order.
-            DataBlockHelper.write(out, param_2);
+            DataBlockHelper.write(out, body);
             in = _invoke(out);
             return;
         }
         catch( ApplicationException e )
         {
             in = e.getInputStream();
-            String id= e.getId();
-            if( id.equals("IDL:MellaZa/SctApiException:1.0") )
+            String exceptionId= e.getId();
+            if( exceptionId.equals("IDL:MellaZa/SctApiException:1.0") )
                 throw SctApiExceptionHelper.read(in);
-            throw new MARSHAL( id );
+            throw new MARSHAL( exceptionId );
         }
         catch( RemarshalException e )
         {
-            addDebugPrimList( param, param_0, param_1, param_2);
+            addDebugPrimList( length, index, id, body);
         }
         finally
         {
@@ -220,16 +220,16 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void sendDebugPrimList(int param, int param_0, int param_1) throws SctApiException
+    public void sendDebugPrimList(int partition, int crate, int rod) throws SctApiException
 
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("sendDebugPrimList", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
             in = _invoke(out);
             return;
         }
@@ -243,7 +243,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            sendDebugPrimList( param, param_0, param_1);
+            sendDebugPrimList( partition, crate, rod);
         }
         finally
         {
@@ -251,20 +251,20 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void sendDebugSlavePrimList( int param, int param_0, int param_1, int param_2, boolean param_3, boolean param_4) throws SctApiException
+    public void sendDebugSlavePrimList( int partition, int crate, int rod, int slave, boolean await, boolean response) throws SctApiException
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("sendDebugSlavePrimList", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
-            out.write_ulong(param_2);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
+            out.write_ulong(slave);
             // The two booleans follow the four unsigned longs and are read by the server in this
             // order.
-            out.write_boolean(param_3);
-            out.write_boolean(param_4);
+            out.write_boolean(await);
+            out.write_boolean(response);
             in = _invoke(out);
             return;
         }
@@ -278,7 +278,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            sendDebugSlavePrimList( param, param_0, param_1, param_2, param_3, param_4);
+            sendDebugSlavePrimList( partition, crate, rod, slave, await, response);
         }
         finally
         {
@@ -286,19 +286,19 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void flashLED( int param, int param_0, int param_1, short param_2, int param_3, int param_4) throws SctApiException
+    public void flashLED( int partition, int crate, int rod, short led, int period, int flashes) throws SctApiException
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("flashLED", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
             // A Java short is sent as an unsigned short. For example, -1 arrives as 65535.
-            out.write_ushort(param_2);
-            out.write_ulong(param_3);
-            out.write_ulong(param_4);
+            out.write_ushort(led);
+            out.write_ulong(period);
+            out.write_ulong(flashes);
             in = _invoke(out);
             return;
         }
@@ -312,7 +312,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            flashLED( param, param_0, param_1, param_2, param_3, param_4);
+            flashLED( partition, crate, rod, led, period, flashes);
         }
         finally
         {
@@ -320,16 +320,16 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void echo( int param, int param_0, int param_1, int[] param_2) throws SctApiException
+    public void echo( int partition, int crate, int rod, int[] data) throws SctApiException
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("echo", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
-            DataBlockHelper.write(out, param_2);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
+            DataBlockHelper.write(out, data);
             in = _invoke(out);
             return;
         }
@@ -343,7 +343,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            echo( param, param_0, param_1, param_2);
+            echo( partition, crate, rod, data);
         }
         finally
         {
@@ -351,13 +351,13 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void printABCDModule(int param)
+    public void printABCDModule(int tag)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("printABCDModule", true);
-            out.write_ulong(param);
+            out.write_ulong(tag);
             in = _invoke(out);
             return;
         }
@@ -367,7 +367,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            printABCDModule(param);
+            printABCDModule(tag);
         }
         finally
         {
@@ -375,15 +375,15 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void printABCDRodModule( int param, BankType param_0)
+    public void printABCDRodModule( int rodNumber, BankType bank)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("printABCDRodModule", true);
-            out.write_ulong(param);
+            out.write_ulong(rodNumber);
             // The bank selector is written after the module number.
-            BankTypeHelper.write(out, param_0);
+            BankTypeHelper.write(out, bank);
             in = _invoke(out);
             return;
         }
@@ -393,7 +393,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            printABCDRodModule( param, param_0);
+            printABCDRodModule( rodNumber, bank);
         }
         finally
         {
@@ -401,7 +401,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void decodeEvent(int param, int param_0, int param_1, short param_2, short param_3, boolean param_4, boolean param_5)
+    public void decodeEvent(int moduleType, int bankType, int coreType, short phase, short channel, boolean parityDCSOk, boolean lastBCflag)
     {
         InputStream in = null;
         try
@@ -409,13 +409,13 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
             OutputStream out = _request("decodeEvent", true);
             // The three unsigned longs are followed by two signed shorts and two booleans, in that
             // order.
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
-            out.write_short(param_2);
-            out.write_short(param_3);
-            out.write_boolean(param_4);
-            out.write_boolean(param_5);
+            out.write_ulong(moduleType);
+            out.write_ulong(bankType);
+            out.write_ulong(coreType);
+            out.write_short(phase);
+            out.write_short(channel);
+            out.write_boolean(parityDCSOk);
+            out.write_boolean(lastBCflag);
             in = _invoke(out);
             return;
         }
@@ -425,7 +425,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            decodeEvent( param, param_0, param_1, param_2, param_3, param_4, param_5);
+            decodeEvent( moduleType, bankType, coreType, phase, channel, parityDCSOk, lastBCflag);
         }
         finally
         {
@@ -433,15 +433,15 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void configureBOC(int param, int param_0, int param_1)
+    public void configureBOC(int rodNumber, int boc, int optoChannel)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("configureBOC", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
+            out.write_ulong(rodNumber);
+            out.write_ulong(boc);
+            out.write_ulong(optoChannel);
             in = _invoke(out);
             return;
         }
@@ -451,7 +451,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            configureBOC(param, param_0, param_1);
+            configureBOC(rodNumber, boc, optoChannel);
         }
         finally
         {
@@ -459,15 +459,15 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public double[] getBOCMonitorArray(int param, int param_0, int param_1)
+    public double[] getBOCMonitorArray(int rodNumber, int BOCIndex, int opticalGroup)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("getBOCMonitorArray", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
+            out.write_ulong(rodNumber);
+            out.write_ulong(BOCIndex);
+            out.write_ulong(opticalGroup);
             in = _invoke(out);
             double[] result = BOCMonitorSequenceHelper.read(in);
             return result;
@@ -478,7 +478,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return getBOCMonitorArray(param, param_0, param_1);
+            return getBOCMonitorArray(rodNumber, BOCIndex, opticalGroup);
         }
         finally
         {
@@ -486,15 +486,15 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public int getRodSlot(int param, int param_0, int param_1)
+    public int getRodSlot(int partition, int crate, int rod)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("getRodSlot", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
             in = _invoke(out);
             // The unsigned long result arrives in a signed Java int. Any value above 2147483647
             // shows up negative here; for example 4294967295 reads as -1.
@@ -507,7 +507,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return getRodSlot(param, param_0, param_1);
+            return getRodSlot(partition, crate, rod);
         }
         finally
         {
@@ -515,16 +515,16 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void testLinkOutSelect(int param, int param_0, int param_1, int param_2)
+    public void testLinkOutSelect(int partition, int crate, int rod, int link)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("testLinkOutSelect", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
-            out.write_ulong(param_2);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
+            out.write_ulong(link);
             in = _invoke(out);
             return;
         }
@@ -534,7 +534,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            testLinkOutSelect(param, param_0, param_1, param_2);
+            testLinkOutSelect(partition, crate, rod, link);
         }
         finally
         {
@@ -542,15 +542,15 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public int testLinkOutRetrieve(int param, int param_0, int param_1)
+    public int testLinkOutRetrieve(int partition, int crate, int rod)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("testLinkOutRetrieve", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
             in = _invoke(out);
             int result = in.read_ulong();
             return result;
@@ -561,7 +561,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return testLinkOutRetrieve(param, param_0, param_1);
+            return testLinkOutRetrieve(partition, crate, rod);
         }
         finally
         {
@@ -569,15 +569,15 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public boolean isRODPresent(int param, int param_0, int param_1)
+    public boolean isRODPresent(int partition, int crate, int rod)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("isRODPresent", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
             in = _invoke(out);
             // The boolean is the only reply value; failures arrive as exceptions, never as false.
             boolean result = in.read_boolean();
@@ -589,7 +589,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return isRODPresent(param, param_0, param_1);
+            return isRODPresent(partition, crate, rod);
         }
         finally
         {
@@ -597,7 +597,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public CrateIPC getCrate(UniqueCrateIdentifier param)
+    public CrateIPC getCrate(UniqueCrateIdentifier ucid)
     {
         InputStream in = null;
         try
@@ -605,7 +605,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
             OutputStream out = _request("getCrate", true);
             // The crate identifier is written by its own helper, so its wire layout is defined
             // there rather than by this stub.
-            UCIDHelper.write(out, param);
+            UCIDHelper.write(out, ucid);
             in = _invoke(out);
             // The reply carries a CrateIPC object reference, which the helper turns into a usable
             // reference for the caller.
@@ -618,7 +618,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return getCrate(param);
+            return getCrate(ucid);
         }
         finally
         {
@@ -626,14 +626,14 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public CrateIPC getCrateLegacy(int param, int param_0)
+    public CrateIPC getCrateLegacy(int BBSerialId, int slot)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("getCrateLegacy", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
+            out.write_ulong(BBSerialId);
+            out.write_ulong(slot);
             in = _invoke(out);
             CrateIPC result = CrateIPCHelper.read(in);
             return result;
@@ -644,7 +644,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return getCrateLegacy(param, param_0);
+            return getCrateLegacy(BBSerialId, slot);
         }
         finally
         {
@@ -678,13 +678,13 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void standardRegisterDumpURID(UniqueRodIdentifier param)
+    public void standardRegisterDumpURID(UniqueRodIdentifier theURID)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("standardRegisterDumpURID", true);
-            URIDHelper.write(out, param);
+            URIDHelper.write(out, theURID);
             in = _invoke(out);
             return;
         }
@@ -694,7 +694,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            standardRegisterDumpURID(param);
+            standardRegisterDumpURID(theURID);
         }
         finally
         {
@@ -798,7 +798,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public int findModuleSerial(String param)
+    public int findModuleSerial(String sn)
     {
         InputStream in = null;
         try
@@ -806,7 +806,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
             OutputStream out = _request("findModuleSerial", true);
             // The module serial is sent as an IDL string, and the module number comes back as an
             // unsigned long.
-            out.write_string(param);
+            out.write_string(sn);
             in = _invoke(out);
             int result = in.read_ulong();
             return result;
@@ -817,7 +817,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return findModuleSerial(param);
+            return findModuleSerial(sn);
         }
         finally
         {
@@ -825,13 +825,13 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public String convertToString(int param)
+    public String convertToString(int mid)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("convertToString", true);
-            out.write_ulong(param);
+            out.write_ulong(mid);
             in = _invoke(out);
             // The string result is the only value in the reply.
             String result = in.read_string();
@@ -843,7 +843,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return convertToString(param);
+            return convertToString(mid);
         }
         finally
         {
@@ -851,7 +851,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public int findModule(short param, short param_0)
+    public int findModule(short rod, short channel)
     {
         InputStream in = null;
         try
@@ -859,8 +859,8 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
             OutputStream out = _request("findModule", true);
             // Both values are unsigned shorts on the wire. Java values from -32768 to -1 reach the
             // server as 32768 to 65535.
-            out.write_ushort(param);
-            out.write_ushort(param_0);
+            out.write_ushort(rod);
+            out.write_ushort(channel);
             in = _invoke(out);
             int result = in.read_ulong();
             return result;
@@ -871,7 +871,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return findModule( param, param_0);
+            return findModule( rod, channel);
         }
         finally
         {
@@ -879,16 +879,16 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public int findModuleRod(int param, int param_0, int param_1, int param_2)
+    public int findModuleRod(int partition, int crate, int rod, int channel)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("findModuleRod", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
-            out.write_ulong(param_2);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
+            out.write_ulong(channel);
             in = _invoke(out);
             int result = in.read_ulong();
             return result;
@@ -899,7 +899,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return findModuleRod( param, param_0, param_1, param_2);
+            return findModuleRod( partition, crate, rod, channel);
         }
         finally
         {
@@ -907,17 +907,17 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public int findBarrelModule(int param, int param_0, short param_1)
+    public int findBarrelModule(int barrel, int row, short number)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("findBarrelModule", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
+            out.write_ulong(barrel);
+            out.write_ulong(row);
             // The third argument is a signed short, unlike the unsigned shorts that findModule
             // sends.
-            out.write_short(param_1);
+            out.write_short(number);
             in = _invoke(out);
             int result = in.read_ulong();
             return result;
@@ -928,7 +928,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return findBarrelModule( param, param_0, param_1);
+            return findBarrelModule( barrel, row, number);
         }
         finally
         {
@@ -936,21 +936,21 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void convertToBarrelModule(int param, org.omg.CORBA.IntHolder param_0, org.omg.CORBA.IntHolder param_1, org.omg.CORBA.ShortHolder param_2)
+    public void convertToBarrelModule(int mid, org.omg.CORBA.IntHolder barrel, org.omg.CORBA.IntHolder row, org.omg.CORBA.ShortHolder number)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("convertToBarrelModule", true);
-            out.write_ulong(param);
+            out.write_ulong(mid);
             in = _invoke(out);
             // Holders are filled only after a successful reply. If the call throws, the caller's
             // holders keep whatever values they held before.
-            param_0.value = in.read_ulong();
-            param_1.value = in.read_ulong();
+            barrel.value = in.read_ulong();
+            row.value = in.read_ulong();
             // The third out value is a signed short, in contrast to the unsigned longs read before
             // it.
-            param_2.value = in.read_short();
+            number.value = in.read_short();
             return;
         }
         catch( ApplicationException e )
@@ -961,7 +961,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         {
             // The retried call fills the same holder objects, so the caller still sees the results
             // of this invocation.
-            convertToBarrelModule( param, param_0, param_1, param_2);
+            convertToBarrelModule( mid, barrel, row, number);
         }
         finally
         {
@@ -969,7 +969,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public int findEndcapModule(int param, int param_0, int param_1)
+    public int findEndcapModule(int disk, int ring, int number)
     {
         InputStream in = null;
         try
@@ -977,9 +977,9 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
             OutputStream out = _request("findEndcapModule", true);
             // All three arguments are sent as signed long. In findBarrelModule the first two are
             // unsigned, so negative values here keep their sign on the server.
-            out.write_long(param);
-            out.write_long(param_0);
-            out.write_long(param_1);
+            out.write_long(disk);
+            out.write_long(ring);
+            out.write_long(number);
             in = _invoke(out);
             int result = in.read_ulong();
             return result;
@@ -990,7 +990,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return findEndcapModule(param, param_0, param_1);
+            return findEndcapModule(disk, ring, number);
         }
         finally
         {
@@ -998,19 +998,19 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void convertToEndcapModule(int param, org.omg.CORBA.IntHolder param_0, org.omg.CORBA.IntHolder param_1, org.omg.CORBA.IntHolder param_2)
+    public void convertToEndcapModule(int mid, org.omg.CORBA.IntHolder disk, org.omg.CORBA.IntHolder ring, org.omg.CORBA.IntHolder number)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("convertToEndcapModule", true);
-            out.write_ulong(param);
+            out.write_ulong(mid);
             in = _invoke(out);
             // Out values are read in the server's declared order. The first is a signed long and
             // the other two are unsigned, so only the first can legitimately come back negative.
-            param_0.value = in.read_long();
-            param_1.value = in.read_ulong();
-            param_2.value = in.read_ulong();
+            disk.value = in.read_long();
+            ring.value = in.read_ulong();
+            number.value = in.read_ulong();
             return;
         }
         catch( ApplicationException e )
@@ -1019,7 +1019,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            convertToEndcapModule(param, param_0, param_1, param_2);
+            convertToEndcapModule(mid, disk, ring, number);
             }
         finally
         {
@@ -1027,13 +1027,13 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void doScan(Scan param) throws SctApiException
+    public void doScan(Scan scan) throws SctApiException
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("doScan", true);
-            ScanHelper.write(out, param);
+            ScanHelper.write(out, scan);
             in = _invoke(out);
             return;
         }
@@ -1047,7 +1047,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            doScan(param);
+            doScan(scan);
         }
         finally
         {
@@ -1055,18 +1055,18 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void doRawScan(Scan param, int param_0, int param_1, boolean param_2, boolean param_3)    throws SctApiException
+    public void doRawScan(Scan scan, int delay, int width, boolean configure, boolean clockByTwo)    throws SctApiException
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("doRawScan", true);
             // The scan goes first, followed by two signed longs and two booleans, in that order.
-            ScanHelper.write(out, param);
-            out.write_long(param_0);
-            out.write_long(param_1);
-            out.write_boolean(param_2);
-            out.write_boolean(param_3);
+            ScanHelper.write(out, scan);
+            out.write_long(delay);
+            out.write_long(width);
+            out.write_boolean(configure);
+            out.write_boolean(clockByTwo);
             in = _invoke(out);
             return;
         }
@@ -1080,7 +1080,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            doRawScan(param, param_0, param_1, param_2, param_3);
+            doRawScan(scan, delay, width, configure, clockByTwo);
         }
         finally
         {
@@ -1136,15 +1136,15 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void modifyABCDMask(int param, int[] param_0)
+    public void modifyABCDMask(int mid, int[] mask)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("modifyABCDMask", true);
-            out.write_ulong(param);
+            out.write_ulong(mid);
             // The int array is written after the module number.
-            DataBlockHelper.write(out, param_0);
+            DataBlockHelper.write(out, mask);
             in = _invoke(out);
             return;
         }
@@ -1154,7 +1154,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            modifyABCDMask(param, param_0);
+            modifyABCDMask(mid, mask);
         }
         finally
         {
@@ -1162,16 +1162,16 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void modifyABCDTrims(int param, short[] param_0)
+    public void modifyABCDTrims(int mid, short[] trims)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("modifyABCDTrims", true);
-            out.write_ulong(param);
+            out.write_ulong(mid);
             // The block is carried as a Java short array despite the helper's name. Each element's
             // range is set by the IDL element type the helper writes.
-            CharBlockHelper.write(out, param_0);
+            CharBlockHelper.write(out, trims);
             in = _invoke(out);
             return;
         }
@@ -1181,7 +1181,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            modifyABCDTrims(param, param_0);
+            modifyABCDTrims(mid, trims);
         }
         finally
         {
@@ -1189,19 +1189,19 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void modifyABCDRC(int param, int param_0, short param_1, double param_2, double param_3, double param_4)
+    public void modifyABCDRC(int mid, int chip, short index, double value0, double value1, double value2)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("modifyABCDRC", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ushort(param_1);
+            out.write_ulong(mid);
+            out.write_ulong(chip);
+            out.write_ushort(index);
             // The three doubles follow the unsigned short, in the server's parameter order.
-            out.write_double(param_2);
-            out.write_double(param_3);
-            out.write_double(param_4);
+            out.write_double(value0);
+            out.write_double(value1);
+            out.write_double(value2);
             in = _invoke(out);
             return;
         }
@@ -1211,7 +1211,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            modifyABCDRC( param, param_0, param_1, param_2, param_3, param_4);
+            modifyABCDRC( mid, chip, index, value0, value1, value2);
         }
         finally
         {
@@ -1219,14 +1219,14 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void modifyABCDVar(int param, double param_0)
+    public void modifyABCDVar(int type, double value)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("modifyABCDVar", true);
-            out.write_ulong(param);
-            out.write_double(param_0);
+            out.write_ulong(type);
+            out.write_double(value);
             in = _invoke(out);
             return;
         }
@@ -1236,7 +1236,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            modifyABCDVar(param, param_0);
+            modifyABCDVar(type, value);
         }
         finally
         {
@@ -1244,15 +1244,15 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void modifyABCDModuleVar(int param, int param_0, double param_1)
+    public void modifyABCDModuleVar(int mid, int type, double value)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("modifyABCDModuleVar", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_double(param_1);
+            out.write_ulong(mid);
+            out.write_ulong(type);
+            out.write_double(value);
             in = _invoke(out);
             return;
         }
@@ -1262,7 +1262,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            modifyABCDModuleVar(param, param_0, param_1);
+            modifyABCDModuleVar(mid, type, value);
         }
         finally
         {
@@ -1270,16 +1270,16 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void modifyABCDChipVar(int param, int param_0, int param_1, double param_2)
+    public void modifyABCDChipVar(int mid, int chip, int type, double value)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("modifyABCDChipVar", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
-            out.write_double(param_2);
+            out.write_ulong(mid);
+            out.write_ulong(chip);
+            out.write_ulong(type);
+            out.write_double(value);
             in = _invoke(out);
             return;
         }
@@ -1289,7 +1289,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
             {
-            modifyABCDChipVar( param, param_0, param_1, param_2);
+            modifyABCDChipVar( mid, chip, type, value);
             }
         finally
         {
@@ -1297,17 +1297,17 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void modifyABCDVarROD(int param, double param_0, BankType[] param_1)
+    public void modifyABCDVarROD(int type, double value, BankType[] banks)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("modifyABCDVarROD", true);
-            out.write_ulong(param);
-            out.write_double(param_0);
+            out.write_ulong(type);
+            out.write_double(value);
             // The bank list is written after the scalar value, so the server reads the double
             // first.
-            BankListHelper.write(out, param_1);
+            BankListHelper.write(out, banks);
             in = _invoke(out);
             return;
         }
@@ -1317,7 +1317,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            modifyABCDVarROD( param, param_0, param_1);
+            modifyABCDVarROD( type, value, banks);
         }
         finally
         {
@@ -1325,16 +1325,16 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void modifyABCDModuleVarROD(int param, int param_0, double param_1, BankType[] param_2)
+    public void modifyABCDModuleVarROD(int mid, int type, double value, BankType[] banks)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("modifyABCDModuleVarROD", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_double(param_1);
-            BankListHelper.write(out, param_2);
+            out.write_ulong(mid);
+            out.write_ulong(type);
+            out.write_double(value);
+            BankListHelper.write(out, banks);
             in = _invoke(out);
             return;
         }
@@ -1344,7 +1344,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            modifyABCDModuleVarROD( param, param_0, param_1, param_2);
+            modifyABCDModuleVarROD( mid, type, value, banks);
         }
         finally
         {
@@ -1352,7 +1352,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void modifyBOCParam(int param, int param_0, int param_1, int param_2, int param_3, int param_4)
+    public void modifyBOCParam(int partition, int crate, int rod, int channel, int type, int value)
     {
         InputStream in = null;
         try
@@ -1360,12 +1360,12 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
             OutputStream out = _request("modifyBOCParam", true);
             // All six arguments are unsigned longs, so negative Java values arrive as large
             // unsigned numbers.
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
-            out.write_ulong(param_2);
-            out.write_ulong(param_3);
-            out.write_ulong(param_4);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
+            out.write_ulong(channel);
+            out.write_ulong(type);
+            out.write_ulong(value);
             in = _invoke(out);
             return;
         }
@@ -1375,7 +1375,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            modifyBOCParam( param, param_0, param_1, param_2, param_3, param_4);
+            modifyBOCParam( partition, crate, rod, channel, type, value);
         }
         finally
         {
@@ -1383,14 +1383,14 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void getABCDModules(BankType param) throws SctApiException
+    public void getABCDModules(BankType bank) throws SctApiException
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("getABCDModules", true);
             // Only the bank is sent; which modules are affected is decided by the server.
-            BankTypeHelper.write(out, param);
+            BankTypeHelper.write(out, bank);
             in = _invoke(out);
             return;
         }
@@ -1404,7 +1404,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            getABCDModules(param);
+            getABCDModules(bank);
         }
         finally
         {
@@ -1412,16 +1412,16 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void getABCDModule(int param, BankType param_0) throws SctApiException
+    public void getABCDModule(int mid, BankType bank) throws SctApiException
 
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("getABCDModule", true);
-            out.write_ulong(param);
+            out.write_ulong(mid);
             // The module number is written before the bank, matching the server's parameter order.
-            BankTypeHelper.write(out, param_0);
+            BankTypeHelper.write(out, bank);
             in = _invoke(out);
             return;
         }
@@ -1435,7 +1435,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            getABCDModule( param, param_0);
+            getABCDModule( mid, bank);
         }
         finally
         {
@@ -1443,16 +1443,16 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void setABCDModule(int param, BankType[] param_0) throws SctApiException
+    public void setABCDModule(int mid, BankType[] banks) throws SctApiException
 
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("setABCDModule", true);
-            out.write_ulong(param);
+            out.write_ulong(mid);
             // The module number comes before the bank list.
-            BankListHelper.write(out, param_0);
+            BankListHelper.write(out, banks);
             in = _invoke(out);
             return;
         }
@@ -1466,7 +1466,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            setABCDModule(param, param_0);
+            setABCDModule(mid, banks);
         }
         finally
         {
@@ -1474,13 +1474,13 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void setABCDModules(BankType[] param) throws SctApiException
+    public void setABCDModules(BankType[] banks) throws SctApiException
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("setABCDModules", true);
-            BankListHelper.write(out, param);
+            BankListHelper.write(out, banks);
             in = _invoke(out);
             return;
         }
@@ -1494,7 +1494,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            setABCDModules(param);
+            setABCDModules(banks);
         }
         finally
         {
@@ -1502,18 +1502,18 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void copyABCDModule(int param, BankType param_0, BankType[] param_1) throws SctApiException
+    public void copyABCDModule(int mid, BankType from, BankType[] to) throws SctApiException
 
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("copyABCDModule", true);
-            out.write_ulong(param);
+            out.write_ulong(mid);
             // A single bank comes first, then a list of banks. Swapping them would make the server
             // read a list where it expects one value.
-            BankTypeHelper.write(out, param_0);
-            BankListHelper.write(out, param_1);
+            BankTypeHelper.write(out, from);
+            BankListHelper.write(out, to);
             in = _invoke(out);
             return;
         }
@@ -1527,7 +1527,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            copyABCDModule( param, param_0, param_1);
+            copyABCDModule( mid, from, to);
         }
         finally
         {
@@ -1535,7 +1535,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void copyABCDModules(BankType param, BankType[] param_0) throws SctApiException
+    public void copyABCDModules(BankType from, BankType[] to) throws SctApiException
 
     {
         InputStream in = null;
@@ -1543,8 +1543,8 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         {
             OutputStream out = _request("copyABCDModules", true);
             // The same single-then-list order applies here, without the leading module number.
-            BankTypeHelper.write(out, param);
-            BankListHelper.write(out, param_0);
+            BankTypeHelper.write(out, from);
+            BankListHelper.write(out, to);
             in = _invoke(out);
             return;
         }
@@ -1558,7 +1558,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            copyABCDModules( param, param_0);
+            copyABCDModules( from, to);
         }
         finally
         {
@@ -1566,16 +1566,16 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void sendABCDModule(int param, BankType param_0, int param_1) throws SctApiException
+    public void sendABCDModule(int mid, BankType bank, int type) throws SctApiException
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("sendABCDModule", true);
-            out.write_ulong(param);
-            BankTypeHelper.write(out, param_0);
+            out.write_ulong(mid);
+            BankTypeHelper.write(out, bank);
             // The trailing unsigned long is written after the bank.
-            out.write_ulong(param_1);
+            out.write_ulong(type);
             in = _invoke(out);
             return;
         }
@@ -1589,7 +1589,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            sendABCDModule( param, param_0, param_1);
+            sendABCDModule( mid, bank, type);
         }
         finally
         {
@@ -1597,13 +1597,13 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void sendABCDModules(BankType param) throws SctApiException
+    public void sendABCDModules(BankType bank) throws SctApiException
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("sendABCDModules", true);
-            BankTypeHelper.write(out, param);
+            BankTypeHelper.write(out, bank);
             in = _invoke(out);
             return;
         }
@@ -1617,7 +1617,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            sendABCDModules(param);
+            sendABCDModules(bank);
         }
         finally
         {
@@ -1706,13 +1706,13 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public ABCDModule retrieveModule(int param)
+    public ABCDModule retrieveModule(int mid)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("retrieveModule", true);
-            out.write_ulong(param);
+            out.write_ulong(mid);
             in = _invoke(out);
             // The module configuration is the whole reply body and is decoded in one call to its
             // helper.
@@ -1725,7 +1725,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return retrieveModule(param);
+            return retrieveModule(mid);
         }
         finally
         {
@@ -1733,15 +1733,15 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public BOCChannelConfig[] currentBOCSetup(int param, int param_0, int param_1)
+    public BOCChannelConfig[] currentBOCSetup(int partition, int crate, int rod)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("currentBOCSetup", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
             in = _invoke(out);
             // The reply is a sequence of channel configurations. An empty sequence gives a
             // zero-length array.
@@ -1754,22 +1754,22 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return currentBOCSetup(param, param_0, param_1); }
+            return currentBOCSetup(partition, crate, rod); }
         finally
         {
             _releaseReply( in );
         }
     }
 
-    public BOCGlobalConfig currentBOCRegisters(int param, int param_0, int param_1)
+    public BOCGlobalConfig currentBOCRegisters(int partition, int crate, int rod)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("currentBOCRegisters", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
             in = _invoke(out);
             // The global configuration is decoded as a single structure; no other values follow it
             // in the reply.
@@ -1782,7 +1782,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return currentBOCRegisters(param, param_0, param_1);
+            return currentBOCRegisters(partition, crate, rod);
             }
         finally
             {
@@ -1790,15 +1790,15 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void sendL1A(int param, int param_0, int param_1)
+    public void sendL1A(int partition, int crate, int rod)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("sendL1A", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
             in = _invoke(out);
             return;
         }
@@ -1808,7 +1808,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            sendL1A(param, param_0, param_1);
+            sendL1A(partition, crate, rod);
         }
         finally
         {
@@ -1816,17 +1816,17 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void sendTrigger(int param, int param_0, int param_1, Trigger param_2)
+    public void sendTrigger(int partition, int crate, int rod, Trigger trig)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("sendTrigger", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
             // The trigger is written last, after the three unsigned longs that precede it.
-            TriggerHelper.write(out, param_2);
+            TriggerHelper.write(out, trig);
             in = _invoke(out);
             return;
         }
@@ -1836,7 +1836,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            sendTrigger(param, param_0, param_1, param_2);
+            sendTrigger(partition, crate, rod, trig);
         }
         finally
         {
@@ -1844,16 +1844,16 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void timSetFrequency(int param, int param_0, double param_1, double param_2)
+    public void timSetFrequency(int partition, int crate, double trigFreq, double rstFreq)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("timSetFrequency", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_double(param_1);
-            out.write_double(param_2);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_double(trigFreq);
+            out.write_double(rstFreq);
             in = _invoke(out);
             return;
         }
@@ -1863,7 +1863,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            timSetFrequency(param, param_0, param_1, param_2);
+            timSetFrequency(partition, crate, trigFreq, rstFreq);
         }
         finally
         {
@@ -1871,14 +1871,14 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void freeTriggers(int param, int param_0)
+    public void freeTriggers(int partition, int crate)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("freeTriggers", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
             in = _invoke(out);
             return;
         }
@@ -1888,7 +1888,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            freeTriggers(param, param_0);
+            freeTriggers(partition, crate);
         }
         finally
         {
@@ -1896,14 +1896,14 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void stopTriggers(int param, int param_0)
+    public void stopTriggers(int partition, int crate)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("stopTriggers", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
             in = _invoke(out);
             return;
         }
@@ -1913,7 +1913,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            stopTriggers(param, param_0);
+            stopTriggers(partition, crate);
         }
         finally
         {
@@ -1921,14 +1921,14 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void timL1A(int param, int param_0)
+    public void timL1A(int partition, int crate)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("timL1A", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
             in = _invoke(out);
             return;
         }
@@ -1938,7 +1938,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            timL1A(param, param_0);
+            timL1A(partition, crate);
         }
         finally
         {
@@ -1946,15 +1946,15 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void timCalL1A(int param, int param_0, short param_1)
+    public void timCalL1A(int partition, int crate, short delay)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("timCalL1A", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_short(param_1);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_short(delay);
             in = _invoke(out);
             return;
         }
@@ -1964,7 +1964,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            timCalL1A(param, param_0, param_1);
+            timCalL1A(partition, crate, delay);
         }
         finally
         {
@@ -1972,15 +1972,15 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public short timReadRegister(int param, int param_0, short param_1)
+    public short timReadRegister(int partition, int crate, short value)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("timReadRegister", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_short(param_1);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_short(value);
             in = _invoke(out);
             // The register value comes back as a signed short. A register value above 32767
             // appears negative in Java.
@@ -1993,7 +1993,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return timReadRegister(param, param_0, param_1);
+            return timReadRegister(partition, crate, value);
         }
         finally
         {
@@ -2001,17 +2001,17 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void timWriteRegister(int param, int param_0, short param_1, short param_2)
+    public void timWriteRegister(int partition, int crate, short reg, short value)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("timWriteRegister", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
             // The register address and value are both written as signed shorts.
-            out.write_short(param_1);
-            out.write_short(param_2);
+            out.write_short(reg);
+            out.write_short(value);
             in = _invoke(out);
             return;
         }
@@ -2021,7 +2021,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            timWriteRegister(param, param_0, param_1, param_2);
+            timWriteRegister(partition, crate, reg, value);
         }
         finally
         {
@@ -2029,17 +2029,17 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void sendTimTrigger(int param, int param_0, Trigger param_1)
+    public void sendTimTrigger(int partition, int crate, Trigger trig)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("sendTimTrigger", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
             // The trigger follows two unsigned longs here, one fewer than in sendTrigger, so the
             // two requests do not share a layout.
-            TriggerHelper.write(out, param_1);
+            TriggerHelper.write(out, trig);
             in = _invoke(out);
             return;
         }
@@ -2049,7 +2049,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            sendTimTrigger(param, param_0, param_1);
+            sendTimTrigger(partition, crate, trig);
         }
         finally
         {
@@ -2087,13 +2087,13 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public boolean checkAllModulesProbe(String param) throws SctApiException
+    public boolean checkAllModulesProbe(String chars) throws SctApiException
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("checkAllModulesProbe", true);
-            out.write_string(param);
+            out.write_string(chars);
             in = _invoke(out);
             // The boolean is the entire reply body; a SctApiException reply never reaches this
             // read.
@@ -2110,7 +2110,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return checkAllModulesProbe(param);
+            return checkAllModulesProbe(chars);
         }
         finally
         {
@@ -2118,15 +2118,15 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public short[] probe(int param, int param_0, int param_1)
+    public short[] probe(int partition, int crate, int rod)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("probe", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
             in = _invoke(out);
             // The reply body is a single short block. An empty block comes back as a zero-length
             // array.
@@ -2139,7 +2139,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return probe(param, param_0, param_1);
+            return probe(partition, crate, rod);
         }
         finally
         {
@@ -2147,16 +2147,16 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public short[] probeHarness(int param, int param_0, int param_1, int param_2)
+    public short[] probeHarness(int partition, int crate, int rod, int harness)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("probeHarness", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
-            out.write_ulong(param_2);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
+            out.write_ulong(harness);
             in = _invoke(out);
             short[] result = CharBlockHelper.read(in);
             return result;
@@ -2167,7 +2167,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return probeHarness( param, param_0, param_1, param_2);
+            return probeHarness( partition, crate, rod, harness);
         }
         finally
         {
@@ -2175,18 +2175,18 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public short[] probeWithTrigger(int param, int param_0, int param_1, Trigger param_2)
+    public short[] probeWithTrigger(int partition, int crate, int rod, Trigger trig)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("probeWithTrigger", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
             // The trigger is written last; probeHarnessWithTrigger adds one more unsigned long
             // after it.
-            TriggerHelper.write(out, param_2);
+            TriggerHelper.write(out, trig);
             in = _invoke(out);
             short[] result = CharBlockHelper.read(in);
             return result;
@@ -2197,7 +2197,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return probeWithTrigger( param, param_0, param_1, param_2);
+            return probeWithTrigger( partition, crate, rod, trig);
         }
         finally
         {
@@ -2205,19 +2205,19 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public short[] probeHarnessWithTrigger(int param, int param_0, int param_1, Trigger param_2, int param_3)
+    public short[] probeHarnessWithTrigger(int partition, int crate, int rod, Trigger trig, int harness)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("probeHarnessWithTrigger", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
-            TriggerHelper.write(out, param_2);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
+            TriggerHelper.write(out, trig);
             // The final unsigned long comes after the trigger, so its position depends on the
             // trigger's full encoding having been written first.
-            out.write_ulong(param_3);
+            out.write_ulong(harness);
             in = _invoke(out);
             short[] result = CharBlockHelper.read(in);
             return result;
@@ -2228,7 +2228,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return probeHarnessWithTrigger(param, param_0, param_1, param_2, param_3);
+            return probeHarnessWithTrigger(partition, crate, rod, trig, harness);
             }
         finally
             {
@@ -2236,18 +2236,18 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public short[][] probeScanHarnessWithTrigger(int param, int param_0, int param_1, Scan param_2, int param_3)
+    public short[][] probeScanHarnessWithTrigger(int partition, int crate, int rod, Scan trig, int harness)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("probeScanHarnessWithTrigger", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
+            out.write_ulong(partition);
+            out.write_ulong(crate);
+            out.write_ulong(rod);
             // The scan is written between the three leading unsigned longs and the trailing one.
-            ScanHelper.write(out, param_2);
-            out.write_ulong(param_3);
+            ScanHelper.write(out, trig);
+            out.write_ulong(harness);
             in = _invoke(out);
             // The result is a two-dimensional short array. How the inner arrays are laid out is
             // decided by the helper, not by this stub.
@@ -2260,7 +2260,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            return probeScanHarnessWithTrigger( param, param_0, param_1, param_2, param_3);
+            return probeScanHarnessWithTrigger( partition, crate, rod, trig, harness);
             }
         finally
             {
@@ -2268,7 +2268,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void initialiseAll(int param) throws SctApiException
+    public void initialiseAll(int runNumber) throws SctApiException
     {
         InputStream in = null;
         try
@@ -2276,7 +2276,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
             OutputStream out = _request("initialiseAll", true);
             // The single unsigned long is the only argument. A SctApiException reply is rethrown
             // as itself below.
-            out.write_ulong(param);
+            out.write_ulong(runNumber);
             in = _invoke(out);
             return;
         }
@@ -2290,7 +2290,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            initialiseAll(param);
+            initialiseAll(runNumber);
             }
         finally
             {
@@ -2348,7 +2348,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void setRunNumber(int param)
+    public void setRunNumber(int newRun)
     {
         InputStream in = null;
         try
@@ -2356,7 +2356,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
             OutputStream out = _request("setRunNumber", true);
             // The run number is sent as an unsigned long; see getRunNumber for how large values
             // read back.
-            out.write_ulong(param);
+            out.write_ulong(newRun);
             in = _invoke(out);
             return;
         }
@@ -2366,7 +2366,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            setRunNumber(param);
+            setRunNumber(newRun);
         }
         finally
         {
@@ -2374,13 +2374,13 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void setScanNumber(int param)
+    public void setScanNumber(int newScan)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("setScanNumber", true);
-            out.write_ulong(param);
+            out.write_ulong(newScan);
             in = _invoke(out);
             return;
         }
@@ -2390,7 +2390,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            setScanNumber(param);
+            setScanNumber(newScan);
         }
         finally
         {
@@ -2520,13 +2520,13 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void unsetDebugOption(String param)
+    public void unsetDebugOption(String s)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("unsetDebugOption", true);
-            out.write_string(param);
+            out.write_string(s);
             in = _invoke(out);
             return;
         }
@@ -2536,7 +2536,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            unsetDebugOption(param);
+            unsetDebugOption(s);
         }
         finally
         {
@@ -2544,13 +2544,13 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void setDebugOption(String param)
+    public void setDebugOption(String s)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("setDebugOption", true);
-            out.write_string(param);
+            out.write_string(s);
             in = _invoke(out);
             return;
         }
@@ -2560,7 +2560,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            setDebugOption(param);
+            setDebugOption(s);
         }
         finally
         {
@@ -2593,13 +2593,13 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void loadConfiguration(String param) throws SctApiException
+    public void loadConfiguration(String filename) throws SctApiException
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("loadConfiguration", true);
-            out.write_string(param);
+            out.write_string(filename);
             in = _invoke(out);
             return;
         }
@@ -2613,7 +2613,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            loadConfiguration(param);
+            loadConfiguration(filename);
         }
         finally
         {
@@ -2621,22 +2621,22 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void rawData(int param, int param_0, int param_1, int param_2, int param_3, boolean param_4)
+    public void rawData(int crateNum, int rodNum, int moduleNum, int firstSampleTick, int lastSampleTick, boolean consolePrint)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("rawData", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
+            out.write_ulong(crateNum);
+            out.write_ulong(rodNum);
+            out.write_ulong(moduleNum);
             // The last two ints are signed long while the first three are unsigned. Each position
             // must keep its own wire type.
-            out.write_long(param_2);
-            out.write_long(param_3);
+            out.write_long(firstSampleTick);
+            out.write_long(lastSampleTick);
             // The boolean follows the two signed values; writing it earlier would shift every
             // field the server reads after it.
-            out.write_boolean(param_4);
+            out.write_boolean(consolePrint);
             in = _invoke(out);
             return;
         }
@@ -2646,7 +2646,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
         catch( RemarshalException e )
         {
-            rawData( param, param_0, param_1, param_2, param_3, param_4);
+            rawData( crateNum, rodNum, moduleNum, firstSampleTick, lastSampleTick, consolePrint);
         }
         finally
         {
@@ -2654,21 +2654,21 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
         }
     }
 
-    public void rawDataWithTrigger(int param, int param_0, int param_1, int param_2, int param_3, boolean param_4, Trigger param_5)
+    public void rawDataWithTrigger(int crateNum, int rodNum, int moduleNum, int firstSampleTick, int lastSampleTick, boolean consolePrint, Trigger scanTrigger)
     {
         InputStream in = null;
         try
         {
             OutputStream out = _request("rawDataWithTrigger", true);
-            out.write_ulong(param);
-            out.write_ulong(param_0);
-            out.write_ulong(param_1);
-            out.write_long(param_2);
-            out.write_long(param_3);
-            out.write_boolean(param_4);
+            out.write_ulong(crateNum);
+            out.write_ulong(rodNum);
+            out.write_ulong(moduleNum);
+            out.write_long(firstSampleTick);
+            out.write_long(lastSampleTick);
+            out.write_boolean(consolePrint);
             // The trigger is written after every value that rawData sends. This keeps the leading
             // part of both requests in the same layout.
-            TriggerHelper.write(out, param_5);
+            TriggerHelper.write(out, scanTrigger);
             in = _invoke(out);
             return;
             }
@@ -2680,7 +2680,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
                 {
             // Like every other retry, this re-sends all seven arguments unchanged, trigger
             // included.
-            rawDataWithTrigger( param, param_0, param_1, param_2, param_3, param_4, param_5);
+            rawDataWithTrigger( crateNum, rodNum, moduleNum, firstSampleTick, lastSampleTick, consolePrint, scanTrigger);
                 }
         finally
                     {
