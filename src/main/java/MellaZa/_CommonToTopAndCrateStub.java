@@ -1239,7 +1239,7 @@ public class _CommonToTopAndCrateStub extends ObjectImpl implements CommonToTopA
   public String[] _ids() {
     // Returns a copy, so a caller that edits the returned array cannot change the shared static
     // list seen by every stub instance.
-    return (String[])ids.clone();
+    return ids.clone();
   }
   
   // Every stub read back by Java serialization shares this ORB, made on the first read: its

@@ -2594,7 +2594,7 @@ public class _CrateIPCStub extends ObjectImpl implements CrateIPC {
      */
     public String[] _ids()
     {
-        return (String[])__ids.clone();
+        return __ids.clone();
     }
 
     // Every stub read back by Java serialization shares this ORB, made on the first read: its

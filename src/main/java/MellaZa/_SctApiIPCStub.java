@@ -2729,7 +2729,7 @@ public class _SctApiIPCStub extends ObjectImpl implements SctApiIPC
                          {
                              // A copy is returned so a caller cannot alter the shared static array
                              // that every instance of this stub relies on.
-                             return (String[])__ids.clone();
+                             return __ids.clone();
                          }
 
                          // Every stub read back by Java serialization shares this ORB, made on the
