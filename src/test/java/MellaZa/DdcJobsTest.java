@@ -7,13 +7,13 @@ import org.junit.Test;
 import standin.DdcStandIn;
 
 /**
- * J18: the DDC server's operations, through _SctApiDDCServerStub and _SctApiDDCServerMethodsStub,
+ * The DDC server's operations, through _SctApiDDCServerStub and _SctApiDDCServerMethodsStub,
  * against the stand-in.
  */
 public class DdcJobsTest extends StandInFixture {
 
   @Test
-  public void j18SetsAndReadsBackParametersAndTimeouts() throws Exception {
+  public void setsAndReadsBackParametersAndTimeouts() throws Exception {
     org.omg.CORBA.Object obj = reach(DdcStandIn.publish(server));
     SctApiDDCServer ddc = SctApiDDCServerHelper.narrow(obj);
     SctApiDDCServerMethods methods = SctApiDDCServerMethodsHelper.narrow(obj);

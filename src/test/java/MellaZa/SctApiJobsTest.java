@@ -18,8 +18,8 @@ import Sct.Corba.UniqueRodIdentifier;
 import sctConf.ABCDModule;
 
 /**
- * One test a job of the SctApi server (J1 to J17), each through the project's helpers and client
- * stubs, against the stand-in server.
+ * One test for each part of the SctApi server that a caller drives, each through the project's
+ * helpers and client stubs, against the stand-in server.
  */
 public class SctApiJobsTest extends StandInFixture {
 
@@ -30,7 +30,7 @@ public class SctApiJobsTest extends StandInFixture {
   }
 
   @Test
-  public void j1NarrowsEveryInterfaceOfTheTopObjectAndKeepsAStubBySerialization() throws Exception {
+  public void narrowsEveryInterfaceOfTheTopObjectAndKeepsAStubBySerialization() throws Exception {
     org.omg.CORBA.Object obj = topObject(false);
     SctApiIPC api = SctApiIPCHelper.narrow(obj);
     assertTrue(api instanceof _SctApiIPCStub);
@@ -72,7 +72,7 @@ public class SctApiJobsTest extends StandInFixture {
   }
 
   @Test
-  public void j2TellsWhoEachServantIsAndStopsIt() throws Exception {
+  public void tellsWhoEachServantIsAndStopsIt() throws Exception {
     SctApiIPC api = top();
     assertEquals(SctApiIPC.instanceName, api.information().name);
     assertEquals(server.host, api.information().host);
@@ -100,7 +100,7 @@ public class SctApiJobsTest extends StandInFixture {
   }
 
   @Test
-  public void j3FindsTheCratesAndOpensOne() throws Exception {
+  public void findsTheCratesAndOpensOne() throws Exception {
     SctApiIPC api = top();
     UniqueCrateIdentifier[] ucids = CrateAccessTopLevelHelper.narrow(api).getCrateUCIDs();
     assertEquals(2, ucids.length);
@@ -120,7 +120,7 @@ public class SctApiJobsTest extends StandInFixture {
   }
 
   @Test
-  public void j4RunControl() throws Exception {
+  public void runControl() throws Exception {
     SctApiIPC api = SctApiIPCHelper.narrow(topObject(false));
     try {
       api.initialiseAll(1);
@@ -145,7 +145,7 @@ public class SctApiJobsTest extends StandInFixture {
   }
 
   @Test
-  public void j5DebugOptionsAreASetPerObject() throws Exception {
+  public void debugOptionsAreASetPerObject() throws Exception {
     SctApiIPC api = top();
     DebugOptionsCommon options = DebugOptionsCommonHelper.narrow(api);
     options.setDebugOption("scan");
@@ -164,7 +164,7 @@ public class SctApiJobsTest extends StandInFixture {
   }
 
   @Test
-  public void j6ModuleConfigurationsMoveBetweenTheWorkingCopyAndTheBanks() throws Exception {
+  public void moduleConfigurationsMoveBetweenTheWorkingCopyAndTheBanks() throws Exception {
     SctApiIPC api = SctApiIPCHelper.narrow(topObject(false));
     DeprecatedInterfaceOneHelper.narrow(api).loadConfiguration(SAMPLE);
     assertEquals(4, ModuleInquiryHelper.narrow(api).getModuleList().length);
@@ -199,7 +199,7 @@ public class SctApiJobsTest extends StandInFixture {
   }
 
   @Test
-  public void j7ModifiesModuleSettings() throws Exception {
+  public void modifiesModuleSettings() throws Exception {
     SctApiIPC api = top();
     ModifyABCDMethods modify = ModifyABCDMethodsHelper.narrow(api);
     modify.modifyABCDTrims(1003, new short[] { 4, 5 });
@@ -227,7 +227,7 @@ public class SctApiJobsTest extends StandInFixture {
   }
 
   @Test
-  public void j8BocSetUp() throws Exception {
+  public void bocSetUp() throws Exception {
     SctApiIPC api = top();
     api.modifyBOCParam(0, 1, 5, 2, 1, 42);
     api.modifyBOCParam(0, 1, 5, -1, 3, 77);
@@ -243,7 +243,7 @@ public class SctApiJobsTest extends StandInFixture {
   }
 
   @Test
-  public void j9Scans() throws Exception {
+  public void scans() throws Exception {
     SctApiIPC api = top();
     ScanMethods methods = ScanMethodsHelper.narrow(api);
     Scan scan = methods.createScan();
@@ -311,7 +311,7 @@ public class SctApiJobsTest extends StandInFixture {
   }
 
   @Test
-  public void j10Triggers() throws Exception {
+  public void triggers() throws Exception {
     SctApiIPC api = top();
     Trigger trigger = api.createTrigger();
     assertTrue(trigger instanceof _TriggerStub);
@@ -332,7 +332,7 @@ public class SctApiJobsTest extends StandInFixture {
   }
 
   @Test
-  public void j11Probes() throws Exception {
+  public void probes() throws Exception {
     SctApiIPC api = top();
     ProbeChecks checks = ProbeChecksHelper.narrow(api);
     assertArrayEquals(new short[] { '0', '0' }, api.probe(0, 1, 5));
@@ -351,7 +351,7 @@ public class SctApiJobsTest extends StandInFixture {
   }
 
   @Test
-  public void j12DspMemoryOfARod() throws Exception {
+  public void dspMemoryOfARod() throws Exception {
     SctApiIPC api = top();
     DirectRODAccess rod = DirectRODAccessHelper.narrow(crate(api));
     assertEquals(3, rod.dspBlockWrite(5, new int[] { 1, 2, -1 }, 0, 10));
@@ -370,7 +370,7 @@ public class SctApiJobsTest extends StandInFixture {
   }
 
   @Test
-  public void j13PrimitiveLists() throws Exception {
+  public void primitiveLists() throws Exception {
     SctApiIPC api = top();
     PrimitiveAccessLowLevel prims = PrimitiveAccessLowLevelHelper.narrow(api);
     try {
@@ -400,7 +400,7 @@ public class SctApiJobsTest extends StandInFixture {
   }
 
   @Test
-  public void j14PrintsModulesAndDecodesEvents() throws Exception {
+  public void printsModulesAndDecodesEvents() throws Exception {
     SctApiIPC api = top();
     DebugSTDOUT debug = DebugSTDOUTHelper.narrow(api);
     debug.printABCDModule(1001);
@@ -412,7 +412,7 @@ public class SctApiJobsTest extends StandInFixture {
   }
 
   @Test
-  public void j15RodsAndLinks() throws Exception {
+  public void rodsAndLinks() throws Exception {
     OtherCrateLevel rods = OtherCrateLevelHelper.narrow(top());
     assertEquals(8, rods.getRodSlot(0, 1, 6));
     assertEquals(0, rods.getRodSlot(0, 1, 7));
@@ -424,7 +424,7 @@ public class SctApiJobsTest extends StandInFixture {
   }
 
   @Test
-  public void j16TranslatesModuleIds() throws Exception {
+  public void translatesModuleIds() throws Exception {
     SctApiIPC api = top();
     assertEquals(1003, api.findModuleSerial("M20220330200003"));
     assertEquals("M20220330200003", api.convertToString(1003));
@@ -447,7 +447,7 @@ public class SctApiJobsTest extends StandInFixture {
   }
 
   @Test
-  public void j17RawData() throws Exception {
+  public void rawData() throws Exception {
     SctApiIPC api = top();
     DeprecatedInterfaceTwo raw = DeprecatedInterfaceTwoHelper.narrow(api);
     raw.rawData(5, 0, 1, 10, 20, true);
